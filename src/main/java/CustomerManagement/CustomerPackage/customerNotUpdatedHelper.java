@@ -1,0 +1,55 @@
+package CustomerManagement.CustomerPackage;
+
+abstract public class customerNotUpdatedHelper
+{
+  private static String  _id = "IDL:CustomerManagement/Customer/customerNotUpdated:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, CustomerManagement.CustomerPackage.customerNotUpdated that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static CustomerManagement.CustomerPackage.customerNotUpdated extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      _members0[0] = new org.omg.CORBA.StructMember ("reason", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
+      _members0[1] = new org.omg.CORBA.StructMember ("errorCode", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (CustomerManagement.CustomerPackage.customerNotUpdatedHelper.id (), "customerNotUpdated", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static CustomerManagement.CustomerPackage.customerNotUpdated read (org.omg.CORBA.portable.InputStream istream)
+  {
+    CustomerManagement.CustomerPackage.customerNotUpdated value = new CustomerManagement.CustomerPackage.customerNotUpdated ();
+    // The repository id comes first on the wire; it is read and dropped before the members.
+    istream.read_string ();
+    value.reason = istream.read_wstring ();
+    value.errorCode = istream.read_short ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, CustomerManagement.CustomerPackage.customerNotUpdated value)
+  {
+    ostream.write_string (id ());
+    ostream.write_wstring (value.reason);
+    ostream.write_short (value.errorCode);
+  }
+
+}
