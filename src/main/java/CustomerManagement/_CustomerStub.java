@@ -154,7 +154,7 @@ public class _CustomerStub extends org.omg.CORBA.portable.ObjectImpl implements 
   {
    try {
      String str = s.readUTF ();
-     org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init ().string_to_object (str);
+     org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init (new String[0], null).string_to_object (str);
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
      _set_delegate (delegate);
    } catch (java.io.IOException e) {
@@ -166,7 +166,7 @@ public class _CustomerStub extends org.omg.CORBA.portable.ObjectImpl implements 
    try {
      // Serializes the reference as a stringified object reference rather than its fields; write
      // errors are swallowed.
-     String str = org.omg.CORBA.ORB.init ().object_to_string (this);
+     String str = org.omg.CORBA.ORB.init (new String[0], null).object_to_string (this);
      s.writeUTF (str);
    } catch (java.io.IOException e) {
    }

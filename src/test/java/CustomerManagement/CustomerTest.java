@@ -76,4 +76,18 @@ public class CustomerTest
     assertEquals ("Dijkstra", lname.value);
     assertNull (CustomerHelper.narrow (null));
   }
+
+  @org.junit.Test
+  public void serializedStubCallsThroughTheCopy () throws Exception
+  {
+    int id = customer.setCustomer ("Barbara", "Liskov", "Cambridge", (short)86, statusType.silver);
+    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream ();
+    try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream (bytes)) {
+      out.writeObject (customer);
+    }
+    Customer copy = (Customer)new java.io.ObjectInputStream (new java.io.ByteArrayInputStream (bytes.toByteArray ())).readObject ();
+    copy.getCustomer (id, fname, lname, address, age, status);
+    assertEquals ("Liskov", lname.value);
+    assertSame (statusType.silver, status.value);
+  }
 }
