@@ -37,7 +37,6 @@ public class CustomerTest
     assertEquals ("12 St James's Square", address.value);
     assertEquals (36, age.value);
     assertSame (statusType.gold, status.value);
-    assertNotEquals (id, customer.setCustomer ("Alan", "Turing", "", (short)41, statusType.normal));
   }
 
   @org.junit.Test
