@@ -8,10 +8,15 @@ public class CustomerServer extends org.omg.PortableServer.Servant implements Cu
   private record Registered (String fname, String lname, String address, short age, CustomerManagement.CustomerPackage.statusType status) {}
 
   /**
-   * Customer ID n is at index n - 1; accounts map each open account number to its customer's ID.
+   * Customer ID n is at index n - 1; accounts holds the numbers of the open accounts.
    */
   private final java.util.List<Registered> customers = new java.util.ArrayList<> ();
-  private final java.util.Map<String, String> accounts = new java.util.HashMap<> ();
+  private final java.util.Set<String> accounts = new java.util.HashSet<> ();
+
+  private boolean registered (int customerID)
+  {
+    return customerID >= 1 && customerID <= customers.size ();
+  }
 
   public synchronized int setCustomer (String fname, String lname, String address, short age, CustomerManagement.CustomerPackage.statusType statusvar) throws CustomerManagement.CustomerPackage.customerNotUpdated
   {
@@ -23,7 +28,7 @@ public class CustomerServer extends org.omg.PortableServer.Servant implements Cu
 
   public synchronized void getCustomer (int customerID, org.omg.CORBA.StringHolder fname, org.omg.CORBA.StringHolder lname, org.omg.CORBA.StringHolder address, org.omg.CORBA.ShortHolder age, CustomerManagement.CustomerPackage.statusTypeHolder statusvar) throws CustomerManagement.CustomerPackage.customerNotFound
   {
-    if (customerID < 1 || customerID > customers.size ())
+    if (!registered (customerID))
       throw new CustomerManagement.CustomerPackage.customerNotFound ("no customer with ID " + customerID, (short)2);
     Registered c = customers.get (customerID - 1);
     fname.value = c.fname ();
@@ -35,15 +40,15 @@ public class CustomerServer extends org.omg.PortableServer.Servant implements Cu
 
   public synchronized void newAccount (String customerID, String accountNumber, CustomerManagement.CustomerPackage.typeOfAccounts accounttype) throws CustomerManagement.CustomerPackage.accountNotAdded
   {
-    if (!customerID.matches ("[0-9]{1,9}") || Integer.parseInt (customerID) < 1 || Integer.parseInt (customerID) > customers.size ())
+    if (!customerID.matches ("[0-9]{1,9}") || !registered (Integer.parseInt (customerID)))
       throw new CustomerManagement.CustomerPackage.accountNotAdded ("no customer with ID " + customerID, (short)3);
-    if (accounts.putIfAbsent (accountNumber, customerID) != null)
+    if (!accounts.add (accountNumber))
       throw new CustomerManagement.CustomerPackage.accountNotAdded ("account " + accountNumber + " is already open", (short)4);
   }
 
   public synchronized void deleteAccount (String accountnumber) throws CustomerManagement.CustomerPackage.accountNotDeleted
   {
-    if (accounts.remove (accountnumber) == null)
+    if (!accounts.remove (accountnumber))
       throw new CustomerManagement.CustomerPackage.accountNotDeleted ("no open account " + accountnumber, (short)5);
   }
 
