@@ -50,7 +50,7 @@ abstract public class CustomerHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, CustomerManagement.Customer value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static CustomerManagement.Customer narrow (org.omg.CORBA.Object obj)

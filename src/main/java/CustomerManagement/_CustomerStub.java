@@ -143,7 +143,7 @@ public class _CustomerStub extends org.omg.CORBA.portable.ObjectImpl implements 
   public String[] _ids ()
   {
     // Returns a copy so callers cannot alter the shared id array.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   /**

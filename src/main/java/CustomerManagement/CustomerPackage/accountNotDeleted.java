@@ -6,7 +6,7 @@ package CustomerManagement.CustomerPackage;
 public final class accountNotDeleted extends org.omg.CORBA.UserException implements org.omg.CORBA.portable.IDLEntity
 {
   public String reason = null;
-  public short errorCode = (short)0;
+  public short errorCode = 0;
 
   public accountNotDeleted ()
   {

@@ -7,7 +7,7 @@ package CustomerManagement.CustomerPackage;
 public final class customerNotUpdated extends org.omg.CORBA.UserException implements org.omg.CORBA.portable.IDLEntity
 {
   public String reason = null;
-  public short errorCode = (short)0;
+  public short errorCode = 0;
 
   public customerNotUpdated ()
   {

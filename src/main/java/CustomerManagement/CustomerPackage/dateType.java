@@ -5,9 +5,9 @@ package CustomerManagement.CustomerPackage;
  */
 public final class dateType implements org.omg.CORBA.portable.IDLEntity
 {
-  public short day = (short)0;
-  public short month = (short)0;
-  public short year = (short)0;
+  public short day = 0;
+  public short month = 0;
+  public short year = 0;
 
   public dateType ()
   {
