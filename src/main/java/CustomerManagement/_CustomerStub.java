@@ -68,8 +68,7 @@ public class _CustomerStub extends org.omg.CORBA.portable.ObjectImpl implements 
                 $out.write_short (age);
                 CustomerManagement.CustomerPackage.statusTypeHelper.write ($out, statusvar);
                 $in = _invoke ($out);
-                int $result = $in.read_long ();
-                return $result;
+                return $in.read_long ();
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = $ex.getInputStream ();
                 String _id = $ex.getId ();
@@ -153,8 +152,7 @@ public class _CustomerStub extends org.omg.CORBA.portable.ObjectImpl implements 
   private void readObject (java.io.ObjectInputStream s)
   {
    try {
-     String str = s.readUTF ();
-     org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init (new String[0], null).string_to_object (str);
+     org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init (new String[0], null).string_to_object (s.readUTF ());
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
      _set_delegate (delegate);
    } catch (java.io.IOException e) {
@@ -166,8 +164,7 @@ public class _CustomerStub extends org.omg.CORBA.portable.ObjectImpl implements 
    try {
      // Serializes the reference as a stringified object reference rather than its fields; write
      // errors are swallowed.
-     String str = org.omg.CORBA.ORB.init (new String[0], null).object_to_string (this);
-     s.writeUTF (str);
+     s.writeUTF (org.omg.CORBA.ORB.init (new String[0], null).object_to_string (this));
    } catch (java.io.IOException e) {
    }
   }
